@@ -53,11 +53,10 @@ public class BlockTagGenerator extends BlockTagsProvider {
                 .m_126582_((Block) ModBlocks.FLOWERING_AZALEA_LOG.get())
                 .m_126582_((Block) ModBlocks.STRIPPED_AZALEA_LOG.get());
 
-        // The stairs block is added to two separate tags.
         this.m_206424_(BlockTags.f_13096_)
                 .m_126582_((Block) ModBlocks.AZALEA_STAIRS.get());
         this.m_206424_(BlockTags.f_13097_)
-                .m_126582_((Block) ModBlocks.AZALEA_STAIRS.get());
+                .m_126582_((Block) ModBlocks.AZALEA_SLAB.get());
 
         this.m_206424_(BlockTags.f_13095_)
                 .m_126582_((Block) ModBlocks.AZALEA_DOOR.get());
